@@ -1,0 +1,13 @@
+package dorreren.app.stetho.scope;
+
+/** 
+ * Automatically generated file. DO NOT MODIFY 
+ */
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+	public static final String APPLICATION_ID = "dorreren.app.stetho.scope";
+	public static final String BUILD_TYPE = "release";
+	public static final String FLAVOR = "";
+	public static final int VERSION_CODE = 0;
+	public static final String VERSION_NAME = "0";
+}
