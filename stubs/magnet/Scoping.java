@@ -1,0 +1,4 @@
+// Stands in for Magnet's Scoping.
+package magnet;
+
+public enum Scoping { UNSCOPED }

@@ -1,0 +1,4 @@
+// Stands in for Magnet's Generated.
+package magnet.internal;
+
+public @interface Generated {}
