@@ -3,7 +3,7 @@ package magnet;
 
 import java.util.HashMap;
 
-public class Scope extends HashMap<Class<?>, Object> {
+public final class Scope extends HashMap<Class<?>, Object> {
 	public <T> T getOptional(Class<T> type) {
 		return type.cast(get(type));
 	}
